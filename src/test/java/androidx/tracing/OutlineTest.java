@@ -1,0 +1,81 @@
+package androidx.tracing;
+
+import static androidx.tracing.Trace$$ExternalSyntheticApiModelOutline0.*;
+import static org.junit.Assert.*;
+
+import android.adservices.measurement.WebSourceParams;
+import android.adservices.measurement.WebSourceRegistrationRequest;
+import android.adservices.measurement.WebTriggerParams;
+import android.adservices.measurement.WebTriggerRegistrationRequest;
+import android.adservices.topics.GetTopicsResponse;
+import android.adservices.topics.Topic;
+import android.adservices.topics.TopicsManager;
+import android.net.Uri;
+import android.webkit.TracingConfig;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class OutlineTest {
+    private static final Uri A = Uri.parse("https://a.test"), B = Uri.parse("https://b.test");
+
+    @Test
+    public void paramsBuildersCarryRegistrationUri() {
+        assertEquals(A, m(A).build().getRegistrationUri());
+        assertEquals(B, m_3(B).build().getRegistrationUri());
+    }
+
+    @Test
+    public void sourceRequestHoldsParamsAndTopOrigin() {
+        List<WebSourceParams> params = List.of(new WebSourceParams.Builder(A).build(), new WebSourceParams.Builder(B).build());
+        WebSourceRegistrationRequest request = m(params, B).build();
+        assertEquals(params, request.getSourceParams());
+        assertEquals(B, request.getTopOriginUri());
+    }
+
+    @Test
+    public void triggerRequestHoldsParamsAndDestination() {
+        List<WebTriggerParams> params = List.of(new WebTriggerParams.Builder(A).build(), new WebTriggerParams.Builder(B).build());
+        WebTriggerRegistrationRequest request = m_4(params, A).build();
+        assertEquals(params, request.getTriggerParams());
+        assertEquals(A, request.getDestination());
+    }
+
+    @Test
+    public void topicsRequestBuilderKeepsSdkName() {
+        assertEquals("sdk", m().setAdsSdkName("sdk").build().getAdsSdkName());
+    }
+
+    @Test
+    public void tracingConfigBuilderIsNewPerCall() {
+        TracingConfig.Builder builder = m_7();
+        assertNotSame(builder, m_7());
+        assertEquals(TracingConfig.RECORD_UNTIL_FULL, builder.setTracingMode(TracingConfig.RECORD_UNTIL_FULL).build().getTracingMode());
+    }
+
+    @Test
+    public void castsReturnSameObjectOrNullAndRejectOtherTypes() {
+        Topic topic = new Topic(1, 2, 3);
+        GetTopicsResponse response = new GetTopicsResponse.Builder(List.of(topic)).build();
+        TopicsManager manager = TopicsManager.get(RuntimeEnvironment.getApplication());
+        assertSame(response, m((Object) response));
+        assertSame(topic, m_5(topic));
+        assertSame(manager, m_6(manager));
+        assertNull(m((Object) null));
+        assertNull(m_5(null));
+        assertNull(m_6(null));
+        assertThrows(ClassCastException.class, () -> m((Object) topic));
+        assertThrows(ClassCastException.class, () -> m_5(response));
+        assertThrows(ClassCastException.class, () -> m_6(topic));
+    }
+
+    @Test
+    public void topicsManagerClassIsReturned() {
+        assertEquals(TopicsManager.class, m$1());
+    }
+}
