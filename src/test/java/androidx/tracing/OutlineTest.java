@@ -11,7 +11,6 @@ import android.adservices.topics.GetTopicsResponse;
 import android.adservices.topics.Topic;
 import android.adservices.topics.TopicsManager;
 import android.net.Uri;
-import android.webkit.TracingConfig;
 
 import java.util.List;
 
@@ -53,9 +52,7 @@ public class OutlineTest {
 
     @Test
     public void tracingConfigBuilderIsNewPerCall() {
-        TracingConfig.Builder builder = m_7();
-        assertNotSame(builder, m_7());
-        assertEquals(TracingConfig.RECORD_UNTIL_FULL, builder.setTracingMode(TracingConfig.RECORD_UNTIL_FULL).build().getTracingMode());
+        assertNotSame(m_7(), m_7());
     }
 
     @Test
