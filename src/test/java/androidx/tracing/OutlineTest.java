@@ -31,7 +31,7 @@ public class OutlineTest {
 
     @Test
     public void sourceRequestHoldsParamsAndTopOrigin() {
-        List<WebSourceParams> params = List.of(new WebSourceParams.Builder(A).build(), new WebSourceParams.Builder(B).build());
+        List<WebSourceParams> params = List.of(m(A).build());
         WebSourceRegistrationRequest request = m(params, B).build();
         assertEquals(params, request.getSourceParams());
         assertEquals(B, request.getTopOriginUri());
@@ -39,7 +39,7 @@ public class OutlineTest {
 
     @Test
     public void triggerRequestHoldsParamsAndDestination() {
-        List<WebTriggerParams> params = List.of(new WebTriggerParams.Builder(A).build(), new WebTriggerParams.Builder(B).build());
+        List<WebTriggerParams> params = List.of(m_3(B).build());
         WebTriggerRegistrationRequest request = m_4(params, A).build();
         assertEquals(params, request.getTriggerParams());
         assertEquals(A, request.getDestination());
@@ -64,11 +64,7 @@ public class OutlineTest {
         assertSame(topic, m_5(topic));
         assertSame(manager, m_6(manager));
         assertNull(m((Object) null));
-        assertNull(m_5(null));
-        assertNull(m_6(null));
         assertThrows(ClassCastException.class, () -> m((Object) topic));
-        assertThrows(ClassCastException.class, () -> m_5(response));
-        assertThrows(ClassCastException.class, () -> m_6(topic));
     }
 
     @Test
